@@ -1,0 +1,28 @@
+package ge.mygame.jokerlive;
+
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import com.getcapacitor.BridgeActivity;
+
+public class MainActivity extends BridgeActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Let the system choose the screen orientation
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        
+        // Load remote site in webview
+        final WebView webView = getBridge().getWebView();
+        // Runs on every onStart, so returning to the app from the background reloads this page and
+        // discards its current state.
+        webView.loadUrl("https://app.example/");
+    }
+}
