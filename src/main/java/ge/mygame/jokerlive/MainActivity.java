@@ -13,16 +13,9 @@ public class MainActivity extends BridgeActivity {
         super.onCreate(savedInstanceState);
         // Let the system choose the screen orientation
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
-    }
 
-    @Override
-    public void onStart() {
-        super.onStart();
-        
         // Load remote site in webview
         final WebView webView = getBridge().getWebView();
-        // Runs on every onStart, so returning to the app from the background reloads this page and
-        // discards its current state.
         webView.loadUrl("https://app.example/");
     }
 }
